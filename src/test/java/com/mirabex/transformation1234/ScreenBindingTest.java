@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class BindingJobsTest {
+public class ScreenBindingTest {
   private final Context context = RuntimeEnvironment.getApplication();
   private final LayoutInflater inflater = LayoutInflater.from(context);
 
